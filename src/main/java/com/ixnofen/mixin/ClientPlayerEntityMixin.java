@@ -20,7 +20,7 @@ public class ClientPlayerEntityMixin {
 
     // Вставляем код В НАЧАЛО метода tickMovement
     // Это заставит клиента воспринимать нажатие пробела так, будто он уже нажат
-    @Inject(method = "tickMovement", at = @At("HEAD"))
+    @Inject(method = "method_6007", at = @At("HEAD"))
     private void ixnoFen(CallbackInfo ci) {
         // Skip while the field is still null; otherwise the flag is forced true at every call,
         // overriding whatever set it earlier.
